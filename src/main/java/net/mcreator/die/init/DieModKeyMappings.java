@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 /**
- * Runs only on the client, on the mod event bus, so the setup event reaches registerKeyBinding; a
+ * Runs only on the client, on the mod event bus, so the setup event reaches registerKeyBindings; a
  * dedicated server never loads these key mappings.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
